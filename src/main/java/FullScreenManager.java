@@ -108,6 +108,7 @@ public class FullScreenManager
 					try {
 						Class class2 = Class.forName("sun.awt.Win32GraphicsDevice");
 						Field validField = class2.getDeclaredField("valid");
+						validField.setAccessible(true);
 						validField.set(device, Boolean.TRUE);
 					} catch (Throwable throwable) {
 					}
