@@ -16,7 +16,7 @@ public class FullScreenManager
 	 * A saved mode is cleared only after the device reports it is back in that mode. A failed
 	 * attempt keeps it, so the next call retries.
 	 */
-	public void restoreDisplayMode(int i)
+	public void restoreDisplayMode(int guardValue)
 	{
 		try {
 			if (savedDisplayMode != null) {
@@ -26,7 +26,7 @@ public class FullScreenManager
 				}
 				savedDisplayMode = null;
 			}
-			int guard = -92 / ((-7 - i) / 42);
+			int guard = -92 / ((-7 - guardValue) / 42);
 			// Passing null leaves full-screen mode.
 			enterFullScreen(null, (byte) 120);
 		} catch (RuntimeException runtimeexception) {
@@ -145,7 +145,7 @@ public class FullScreenManager
 		}
 	}
 
-	public int[] listDisplayModes(int idx)
+	public int[] listDisplayModes(int guardValue)
 	{
 		try {
 			DisplayMode[] displaymodes = device.getDisplayModes();
@@ -157,9 +157,9 @@ public class FullScreenManager
 				output[2 + (i << 1118057154)] = displaymodes[i].getBitDepth();
 				output[3 + (i << 335855298)] = displaymodes[i].getRefreshRate();
 			}
-			// Any idx other than 1 drops the device, so later calls on this instance fail with a
-			// NullPointerException.
-			if (1 != idx) {
+			// Any guardValue other than 1 drops the device, so later calls on this instance fail
+			// with a NullPointerException.
+			if (1 != guardValue) {
 				device = (GraphicsDevice) null;
 			}
 			return output;
