@@ -89,11 +89,11 @@ public class FullScreenManager
 			try {
 				// This class exists only on Windows JVMs. Elsewhere the lookup throws, the error
 				// is ignored, and the window is set without touching the flag.
-				Class class1 = Class.forName("sun.awt.Win32GraphicsDevice");
-				Field field = class1.getDeclaredField("valid");
-				field.setAccessible(true);
-				if ((Boolean) field.get(device)) {
-					field.set(device, Boolean.FALSE);
+				Class deviceClass = Class.forName("sun.awt.Win32GraphicsDevice");
+				Field validField = deviceClass.getDeclaredField("valid");
+				validField.setAccessible(true);
+				if ((Boolean) validField.get(device)) {
+					validField.set(device, Boolean.FALSE);
 					validCleared = 1;
 				}
 			} catch (Throwable throwable) {
@@ -106,8 +106,8 @@ public class FullScreenManager
 				// Sets the flag back only if this call cleared it.
 				if (validCleared != 0) {
 					try {
-						Class class2 = Class.forName("sun.awt.Win32GraphicsDevice");
-						Field validField = class2.getDeclaredField("valid");
+						Class deviceClass = Class.forName("sun.awt.Win32GraphicsDevice");
+						Field validField = deviceClass.getDeclaredField("valid");
 						validField.setAccessible(true);
 						validField.set(device, Boolean.TRUE);
 					} catch (Throwable throwable) {
