@@ -160,7 +160,7 @@ public class FullScreenManager
 			// Any guardValue other than 1 drops the device, so later calls on this instance fail
 			// with a NullPointerException.
 			if (1 != guardValue) {
-				device = (GraphicsDevice) null;
+				device = null;
 			}
 			return output;
 		} catch (RuntimeException runtimeexception) {
