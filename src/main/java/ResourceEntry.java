@@ -30,7 +30,7 @@ public class ResourceEntry
 		} catch (RuntimeException runtimeexception) {
 			// The message records only whether each reference argument was null, never the text of
 			// the names or labels.
-			throw ExceptionReporter.wrap(runtimeexception, "e.<init>(" + (fileName != null ? "{...}" : "null") + ',' + (archiveName != null ? "{...}" : "null") + ',' + (loadingLabel != null ? "{...}" : "null") + ',' + (localizedLabel != null ? "{...}" : "null") + ',' + decompressedSize + ',' + compressedSize + ',' + (checksum != null ? "{...}" : "null") + ')');
+			throw ExceptionReporter.wrap(runtimeexception, "ResourceEntry.<init>(" + (fileName != null ? "{...}" : "null") + ',' + (archiveName != null ? "{...}" : "null") + ',' + (loadingLabel != null ? "{...}" : "null") + ',' + (localizedLabel != null ? "{...}" : "null") + ',' + decompressedSize + ',' + compressedSize + ',' + (checksum != null ? "{...}" : "null") + ')');
 		}
 	}
 }
